@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the one server, also its plugin manager and its world of blocks.
+// Bukkit API stand-in: the one server, its plugin manager and its world.
 package org.bukkit;
 
 import java.util.*;
@@ -20,7 +20,7 @@ public class Bukkit {
     public void dropItemNaturally(Block location, ItemStack item) { drops.add(item); }
 
     @Value
-    public class Block { // also its own location
+    public class Block {
         int x, y, z;
         public Block getBlock() { return this; }
         public Block getLocation() { return this; }

@@ -7,6 +7,6 @@ import lombok.Getter;
 @Getter
 public class Inventory {
     private final List<ItemStack> items = new ArrayList<>();
-    public void addItem(ItemStack... added) { items.addAll(Arrays.asList(added)); }
+    public void addItem(ItemStack... added) { Collections.addAll(items, added); }
     public void remove(ItemStack item) { items.remove(item); }
 }
