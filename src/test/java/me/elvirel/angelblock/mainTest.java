@@ -34,7 +34,8 @@ public class mainTest extends Example {
     @Test
     public void fall() {
         under.setType(SPONGE);
-        EntityDamageEvent fall = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.FALL, 5);
+        EntityDamageEvent fall = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.FALL);
+        fall.setDamage(5);
         plugin.onAngelBLand(fall);
         assertEquals(0, fall.getDamage(), 0);
     }
