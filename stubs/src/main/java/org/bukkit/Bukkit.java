@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the one server, its plugin manager and its world.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
