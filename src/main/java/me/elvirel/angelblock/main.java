@@ -89,10 +89,8 @@ public class main extends JavaPlugin implements Listener {
                 } else {
                     e.setCancelled(true);
                 }
-            } else {
-                e.setCancelled(true);
             }
-        } else if (e.getAction() == Action.LEFT_CLICK_BLOCK) {
+        } else if (e.getAction() == Action.LEFT_CLICK_BLOCK && !e.isCancelled()) {
             if (e.getClickedBlock().getType() == Material.SPONGE) {
                 // Only survival players get the block removed and dropped here.
                 if (player.getGameMode() == GameMode.SURVIVAL) {

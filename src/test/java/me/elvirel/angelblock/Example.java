@@ -6,7 +6,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.*;
 
-// Plays the server's part for the plugin.
 public class Example {
     final main plugin = new main();
     final Bukkit server = Bukkit.server = new Bukkit();
@@ -18,13 +17,16 @@ public class Example {
         player.getInventory().addItem(new ItemStack(Material.SPONGE, 5));
     }
 
-    void click(Action action) {
-        plugin.onPlaceAngel(new PlayerInteractEvent(player, action, under));
+    boolean click(Action action, boolean cancelled) {
+        PlayerInteractEvent event = new PlayerInteractEvent(player, action, under);
+        event.setCancelled(cancelled);
+        plugin.onPlaceAngel(event);
+        return event.isCancelled();
     }
 
     public static void main(String[] args) {
         Example example = new Example();
-        example.click(Action.RIGHT_CLICK_AIR);
+        example.click(Action.RIGHT_CLICK_AIR, false);
         System.out.println(example.under.getType() + " placed, " + example.player.getInventory().getItems().size() + " left");
     }
 }

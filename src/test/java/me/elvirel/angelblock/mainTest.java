@@ -22,13 +22,16 @@ public class mainTest extends Example {
 
     @Test
     public void placeAndBreak() {
-        click(RIGHT_CLICK_AIR);
-        click(RIGHT_CLICK_AIR);
+        click(RIGHT_CLICK_AIR, false);
+        click(RIGHT_CLICK_AIR, false);
+        click(LEFT_CLICK_BLOCK, true);
         assertEquals(SPONGE, under.getType());
         assertEquals(4, player.getInventory().getItems().size());
-        click(LEFT_CLICK_BLOCK);
+        click(LEFT_CLICK_BLOCK, false);
         assertEquals(AIR, under.getType());
         assertSame(main.angelb, server.getDrops().get(0));
+        player.getInventory().getItems().clear();
+        assertFalse(click(RIGHT_CLICK_AIR, false));
     }
 
     @Test
