@@ -56,7 +56,7 @@ public class main extends JavaPlugin implements Listener {
 
     @Override
     public void onDisable() {
-        Bukkit.clearRecipes();
+        Bukkit.resetRecipes();
     }
 
     /**

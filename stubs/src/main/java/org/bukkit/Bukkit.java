@@ -14,7 +14,7 @@ public class Bukkit {
     private final Map<Block, Material> blocks = new HashMap<>();
     private final List<ItemStack> drops = new ArrayList<>();
     public static Bukkit getPluginManager() { return server; }
-    public static void clearRecipes() { server.recipes.clear(); }
+    public static void resetRecipes() { server.recipes.clear(); }
     public void addRecipe(ShapedRecipe recipe) { recipes.add(recipe); }
     public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
     public void dropItemNaturally(Block location, ItemStack item) { drops.add(item); }
