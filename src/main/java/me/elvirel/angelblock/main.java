@@ -25,6 +25,8 @@ public class main extends JavaPlugin implements Listener {
 
     public static main plugin;
 
+    // Shared template used as the recipe result, the block dropped on breaking, and the refund
+    // after placing.
     public static ItemStack angelb;
 
     @Override
@@ -32,18 +34,14 @@ public class main extends JavaPlugin implements Listener {
 
         Bukkit.getPluginManager().registerEvents(this,this);
 
-        ItemStack angelblock = new ItemStack(Material.SPONGE);
-        ItemMeta angelm = angelblock.getItemMeta();
+        angelb = new ItemStack(Material.SPONGE);
+        ItemMeta angelm = angelb.getItemMeta();
         angelm.setDisplayName(ChatColor.YELLOW+"Angel Block");
         ArrayList<String> angell = new ArrayList<String>();
         angell.add(ChatColor.GREEN+"Can be placed in mid-air");
         angell.add(ChatColor.GREEN+"Negotiates any fall damage");
         angelm.setLore(angell);
-        angelblock.setItemMeta(angelm);
-
-        // Shared template used as the recipe result, the block dropped on breaking, and the refund
-        // after placing.
-        angelb = angelblock;
+        angelb.setItemMeta(angelm);
 
         // Eight feathers surround one gold ingot in the centre slot.
         ShapedRecipe angelr = new ShapedRecipe(angelb)
